@@ -1,0 +1,4 @@
+package kd.tdc.tsm.mservice.airecruit;
+
+public class MatchServiceImpl {
+}
